@@ -1,0 +1,16 @@
+package net.mcreator.enderside.init;
+
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EnderSideModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Only stacks matching MYSTERY_FLUID's m_5456_ value get 1600 ticks, 80 seconds at 20
+		// ticks per second; all other stacks keep their default.
+		if (event.getItemStack().m_41720_() == EnderSideModBlocks.MYSTERY_FLUID.m_5456_())
+			event.setBurnTime(1600);
+	}
+}
