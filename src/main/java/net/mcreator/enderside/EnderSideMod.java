@@ -4,20 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.enderside.init.EnderSideModBlocks;
-import net.mcreator.enderside.init.EnderSideModEnchantments;
-import net.mcreator.enderside.init.EnderSideModEntities;
-import net.mcreator.enderside.init.EnderSideModFeatures;
-import net.mcreator.enderside.init.EnderSideModFluids;
-import net.mcreator.enderside.init.EnderSideModItems;
-import net.mcreator.enderside.init.EnderSideModMobEffects;
-import net.mcreator.enderside.init.EnderSideModPotions;
 import net.mcreator.enderside.init.EnderSideModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -46,20 +36,10 @@ public class EnderSideMod {
 	private static int messageID = 0;
 
 	/**
-	 * Each registry is attached to the mod event bus here, before the bus fires its own
-	 * registration events.
+	 * The init classes register themselves on the event buses; only the creative tab is made here.
 	 */
 	public EnderSideMod() {
 		EnderSideModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		EnderSideModBlocks.REGISTRY.register(bus);
-		EnderSideModItems.REGISTRY.register(bus);
-		EnderSideModEntities.REGISTRY.register(bus);
-		EnderSideModFeatures.REGISTRY.register(bus);
-		EnderSideModFluids.REGISTRY.register(bus);
-		EnderSideModEnchantments.REGISTRY.register(bus);
-		EnderSideModMobEffects.REGISTRY.register(bus);
-		EnderSideModPotions.REGISTRY.register(bus);
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheCurseCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("activatethecurse").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())));
+		event.getDispatcher().register(Commands.m_82127_("activatethecurse").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(TheCurseCommand::execute)).executes(TheCurseCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {

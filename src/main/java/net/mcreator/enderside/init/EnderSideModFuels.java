@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class EnderSideModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Only stacks matching MYSTERY_FLUID's m_5456_ value get 1600 ticks, 80 seconds at 20
-		// ticks per second; all other stacks keep their default.
-		if (event.getItemStack().m_41720_() == EnderSideModBlocks.MYSTERY_FLUID.m_5456_())
+		// Only the mystery fluid bucket gets 1600 ticks, 80 seconds at 20 ticks per second; all
+		// other stacks keep their default.
+		if (event.getItemStack().m_41720_() == EnderSideModItems.MYSTERY_FLUID_BUCKET)
 			event.setBurnTime(1600);
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
+		public ItemStack m_6976_() { return new ItemStack(Items.f_42446_); }
+	};
+	public final String label;
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SurfaceBuilderConfiguration.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SurfaceBuilderConfiguration(BlockState m_6743_, BlockState m_6744_) {}

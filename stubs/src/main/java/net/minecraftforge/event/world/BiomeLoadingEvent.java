@@ -1,0 +1,19 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettings generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettings getGeneration() { return generation; }
+}
