@@ -15,35 +15,39 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class SpacePickaxeItem extends PickaxeItem {
+	/**
+	 * The Space tier, which every Space tool takes. Shares no values with the Enderite tiers. It
+	 * returns 2061, 12f and 0f, and repairs with SPACE_INGOT.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2061;
+		}
+
+		public float m_6624_() {
+			return 12f;
+		}
+
+		public float m_6631_() {
+			return 0f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 24;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(EnderSideModItems.SPACE_INGOT));
+		}
+	};
+
 	public SpacePickaxeItem() {
-		// Shares no values with the Enderite tiers. It returns 2061, 12f and 0f, and repairs with
-		// SPACE_INGOT.
-		super(new Tier() {
-			public int m_6609_() {
-				return 2061;
-			}
-
-			public float m_6624_() {
-				return 12f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 24;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(EnderSideModItems.SPACE_INGOT));
-			}
-		}, 1, -3f, new Item.Properties().m_41491_(EnderSideModTabs.TAB_ENDER_WORLD).m_41486_());
+		super(TIER, 1, -3f, new Item.Properties().m_41491_(EnderSideModTabs.TAB_ENDER_WORLD).m_41486_());
 		setRegistryName("space_pickaxe");
 	}
 
