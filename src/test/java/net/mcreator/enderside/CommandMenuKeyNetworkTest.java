@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLoader;
@@ -34,7 +33,7 @@ class CommandMenuKeyNetworkTest {
 	@Test
 	void curseCommandAnswersZeroWithAndWithoutArgumentsFromTheConsoleAndAPlayer() throws Exception {
 		MinecraftServer server = StandInLoader.server;
-		CommandSourceStack player = new CommandSourceStack(new Vec3(-0.5, 64, 2.5), server.m_129880_(Level.f_46428_), new Player(server.m_129880_(Level.f_46428_)));
+		CommandSourceStack player = new CommandSourceStack(server.m_129880_(Level.f_46428_), new Player(server.m_129880_(Level.f_46428_)));
 		for (CommandSourceStack source : List.of(server.m_129893_(), player))
 			assertEquals(List.of(0, 0), List.of(server.dispatcher.execute("activatethecurse", source), server.dispatcher.execute("activatethecurse a  b", source)));
 	}

@@ -24,10 +24,6 @@ public class TheCurseCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
 		ServerLevel world = arguments.getSource().m_81372_();
-		// The int cast truncates toward zero, so -0.5 becomes 0 rather than -1.
-		int x = (int) arguments.getSource().m_81371_().m_7096_();
-		int y = (int) arguments.getSource().m_81371_().m_7098_();
-		int z = (int) arguments.getSource().m_81371_().m_7094_();
 		Entity entity = arguments.getSource().m_81373_();
 		// Sources with no entity, such as the console, get a fake player so later code never sees
 		// null.

@@ -35,10 +35,6 @@ public class EnderHomeItem extends Item {
 
 		if (!player.m_36204_(blockpos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		BlockPos pos = blockpos;
-		int i = blockpos.m_123341_();
-		int j = blockpos.m_123342_();
-		int k = blockpos.m_123343_();
 		boolean success = false;
 		if ((world.m_46859_(blockpos))) {
 			EnderHomePortalBlock.portalSpawn(world, blockpos);

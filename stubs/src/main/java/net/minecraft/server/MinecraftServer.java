@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -21,5 +20,5 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(Vec3.f_82478_, m_129880_(Level.f_46428_), null); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(m_129880_(Level.f_46428_), null); }
 }
