@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -39,7 +38,7 @@ public class EnderHomeDimension {
 			// End Barrens
 
 			replaceableBlocks.add(
-				((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens")))
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens"))
 					.m_47536_()
 					.m_47821_()
 					.get()
@@ -48,10 +47,10 @@ public class EnderHomeDimension {
 					.m_60734_()
 			);
 
-			// Both additions read the end_barrens biome through a cast and a chain of calls, so
+			// Both additions read the end_barrens biome through a chain of calls, so
 			// that biome must already be in the registry when common setup runs.
 			replaceableBlocks.add(
-				((Biome)ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens")))
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("end_barrens"))
 					.m_47536_()
 					.m_47821_()
 					.get()
