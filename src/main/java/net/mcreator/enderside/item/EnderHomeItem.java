@@ -36,7 +36,7 @@ public class EnderHomeItem extends Item {
 		if (!player.m_36204_(blockpos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 		boolean success = false;
-		if ((world.m_46859_(blockpos))) {
+		if (world.m_46859_(blockpos)) {
 			EnderHomePortalBlock.portalSpawn(world, blockpos);
 			// The stack is damaged by 1 only after portalSpawn has run, so a rejected spot costs
 			// nothing.
